@@ -1,0 +1,858 @@
+package uk.ac.calsabex.gsnmetamodel;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+import uk.ac.calsabex.gsnmetamodel.impl.GsnMetamodelPackageImpl;
+
+/**
+ * Metadata for the gsnmetamodel package: int IDs for each classifier and feature, getters for
+ * their metaobjects, and the Literals constants.
+ */
+public interface GsnMetamodelPackage extends EPackage {
+	String eNAME = "gsnmetamodel";
+
+	/**
+	 * Serialized models name the package by this URI, so changing it stops existing files from
+	 * resolving to this package.
+	 */
+	String eNS_URI = "http://gsnmetamodel/1.0";
+
+	/**
+	 * XML namespace prefix written alongside the URI above in serialized models.
+	 */
+	String eNS_PREFIX = "gsnmetamodel";
+
+	/**
+	 * Reading this field runs GsnMetamodelPackageImpl.init() once, when the interface is first
+	 * initialized. Reading the int constants does not, because Java inlines constant fields
+	 * without triggering initialization.
+	 */
+	GsnMetamodelPackage eINSTANCE = GsnMetamodelPackageImpl.init();
+
+	/**
+	 * Classifier IDs run from 0 to 36 with no gaps, and each value must match the class's position
+	 * in the package's classifier list. These are compile-time constants, so Java copies them into
+	 * every class that reads them, and any change means recompiling all users.
+	 */
+	int MODEL_ELEMENT = 0;
+
+	/**
+	 * Feature IDs follow one scheme: a subtype reuses each inherited ID unchanged and numbers its
+	 * own features upward from its supertype's FEATURE_COUNT. The IDs of one class therefore run
+	 * from 0 to its count minus one.
+	 */
+	int MODEL_ELEMENT__ID = 0;
+
+	int MODEL_ELEMENT_FEATURE_COUNT = 1;
+
+	/**
+	 * Every OPERATION_COUNT in this package is 0, because no class here declares operations.
+	 */
+	int MODEL_ELEMENT_OPERATION_COUNT = 0;
+
+	int ARGUMENTATION_ELEMENT = 1;
+
+	int ARGUMENTATION_ELEMENT__ID = MODEL_ELEMENT__ID;
+
+	int ARGUMENTATION_ELEMENT_FEATURE_COUNT = MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int ARGUMENTATION_ELEMENT_OPERATION_COUNT = MODEL_ELEMENT_OPERATION_COUNT + 0;
+
+	int ARGUMENTATION = 2;
+
+	int ARGUMENTATION__ID = ARGUMENTATION_ELEMENT__ID;
+
+	/**
+	 * ARGUMENTATION_ELEMENT_FEATURE_COUNT is 1, so argumentElements is 1, argumentations is 2, and
+	 * the count is 3.
+	 */
+	int ARGUMENTATION__ARGUMENT_ELEMENTS = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 0;
+
+	int ARGUMENTATION__ARGUMENTATIONS = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 1;
+
+	int ARGUMENTATION_FEATURE_COUNT = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 2;
+
+	int ARGUMENTATION_OPERATION_COUNT = ARGUMENTATION_ELEMENT_OPERATION_COUNT + 0;
+
+	int ARGUMENT_ELEMENT = 3;
+
+	int ARGUMENT_ELEMENT__ID = ARGUMENTATION_ELEMENT__ID;
+
+	int ARGUMENT_ELEMENT__CONTENTS = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 0;
+
+	int ARGUMENT_ELEMENT_FEATURE_COUNT = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 1;
+
+	int ARGUMENT_ELEMENT_OPERATION_COUNT = ARGUMENTATION_ELEMENT_OPERATION_COUNT + 0;
+
+	int GSN_MODULE = 4;
+
+	int GSN_MODULE__ID = ARGUMENT_ELEMENT__ID;
+
+	/**
+	 * GsnModule maps argumentElements onto the inherited contents slot 1 and puts argumentations
+	 * at 2, for a count of 3. No getters for these two features are declared below, only
+	 * getGSN_Module.
+	 */
+	int GSN_MODULE__ARGUMENT_ELEMENTS = ARGUMENT_ELEMENT__CONTENTS;
+
+	int GSN_MODULE__ARGUMENTATIONS = ARGUMENT_ELEMENT_FEATURE_COUNT + 0;
+
+	int GSN_MODULE_FEATURE_COUNT = ARGUMENT_ELEMENT_FEATURE_COUNT + 1;
+
+	int GSN_MODULE_OPERATION_COUNT = ARGUMENT_ELEMENT_OPERATION_COUNT + 0;
+
+	int ARGUMENT_ELEMENT_CITATION = 5;
+
+	int ARGUMENT_ELEMENT_CITATION__ID = ARGUMENT_ELEMENT__ID;
+
+	int ARGUMENT_ELEMENT_CITATION__CONTENTS = ARGUMENT_ELEMENT__CONTENTS;
+
+	/**
+	 * ArgumentElement's count is 2, so cites is 2 and the count is 3; GsnModuleReference inherits
+	 * this layout unchanged.
+	 */
+	int ARGUMENT_ELEMENT_CITATION__CITES = ARGUMENT_ELEMENT_FEATURE_COUNT + 0;
+
+	int ARGUMENT_ELEMENT_CITATION_FEATURE_COUNT = ARGUMENT_ELEMENT_FEATURE_COUNT + 1;
+
+	int ARGUMENT_ELEMENT_CITATION_OPERATION_COUNT = ARGUMENT_ELEMENT_OPERATION_COUNT + 0;
+
+	int REASONING_ELEMENT = 6;
+
+	int REASONING_ELEMENT__ID = ARGUMENTATION_ELEMENT__ID;
+
+	int REASONING_ELEMENT__CONTENTS = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 0;
+
+	int REASONING_ELEMENT_FEATURE_COUNT = ARGUMENTATION_ELEMENT_FEATURE_COUNT + 1;
+
+	int REASONING_ELEMENT_OPERATION_COUNT = ARGUMENTATION_ELEMENT_OPERATION_COUNT + 0;
+
+	int INFORMATION_ELEMENT_CITATION = 7;
+
+	int INFORMATION_ELEMENT_CITATION__ID = ARGUMENTATION_ELEMENT__ID;
+
+	/**
+	 * This class takes its contents slot and counts from ReasoningElement and has no cites slot.
+	 * It uses slots 0 and 1, for a count of 2.
+	 */
+	int INFORMATION_ELEMENT_CITATION__CONTENTS = REASONING_ELEMENT__CONTENTS;
+
+	int INFORMATION_ELEMENT_CITATION_FEATURE_COUNT = REASONING_ELEMENT_FEATURE_COUNT + 0;
+
+	int INFORMATION_ELEMENT_CITATION_OPERATION_COUNT = REASONING_ELEMENT_OPERATION_COUNT + 0;
+
+	int GSN_MODULE_REFERENCE = 8;
+
+	int GSN_MODULE_REFERENCE__ID = ARGUMENT_ELEMENT_CITATION__ID;
+
+	int GSN_MODULE_REFERENCE__CONTENTS = ARGUMENT_ELEMENT_CITATION__CONTENTS;
+
+	int GSN_MODULE_REFERENCE__CITES = ARGUMENT_ELEMENT_CITATION__CITES;
+
+	int GSN_MODULE_REFERENCE_FEATURE_COUNT = ARGUMENT_ELEMENT_CITATION_FEATURE_COUNT + 0;
+
+	int GSN_MODULE_REFERENCE_OPERATION_COUNT = ARGUMENT_ELEMENT_CITATION_OPERATION_COUNT + 0;
+
+	int GSN_SOLUTION = 9;
+
+	int GSN_SOLUTION__ID = INFORMATION_ELEMENT_CITATION__ID;
+
+	int GSN_SOLUTION__CONTENTS = INFORMATION_ELEMENT_CITATION__CONTENTS;
+
+	int GSN_SOLUTION_FEATURE_COUNT = INFORMATION_ELEMENT_CITATION_FEATURE_COUNT + 0;
+
+	int GSN_SOLUTION_OPERATION_COUNT = INFORMATION_ELEMENT_CITATION_OPERATION_COUNT + 0;
+
+	int GSN_CONTEXT_AS_REFERENCE = 10;
+
+	int GSN_CONTEXT_AS_REFERENCE__ID = INFORMATION_ELEMENT_CITATION__ID;
+
+	int GSN_CONTEXT_AS_REFERENCE__CONTENTS = INFORMATION_ELEMENT_CITATION__CONTENTS;
+
+	int GSN_CONTEXT_AS_REFERENCE_FEATURE_COUNT = INFORMATION_ELEMENT_CITATION_FEATURE_COUNT + 0;
+
+	int GSN_CONTEXT_AS_REFERENCE_OPERATION_COUNT = INFORMATION_ELEMENT_CITATION_OPERATION_COUNT + 0;
+
+	/**
+	 * The three away classes add cites after GsnSolution's two features, so cites is 2 and the
+	 * count is 3 in each.
+	 */
+	int GSN_AWAY_SOLUTION = 11;
+
+	int GSN_AWAY_SOLUTION__ID = GSN_SOLUTION__ID;
+
+	int GSN_AWAY_SOLUTION__CONTENTS = GSN_SOLUTION__CONTENTS;
+
+	int GSN_AWAY_SOLUTION__CITES = GSN_SOLUTION_FEATURE_COUNT + 0;
+
+	int GSN_AWAY_SOLUTION_FEATURE_COUNT = GSN_SOLUTION_FEATURE_COUNT + 1;
+
+	int GSN_AWAY_SOLUTION_OPERATION_COUNT = GSN_SOLUTION_OPERATION_COUNT + 0;
+
+	int GSN_AWAY_GOAL = 12;
+
+	int GSN_AWAY_GOAL__ID = GSN_SOLUTION__ID;
+
+	int GSN_AWAY_GOAL__CONTENTS = GSN_SOLUTION__CONTENTS;
+
+	int GSN_AWAY_GOAL__CITES = GSN_SOLUTION_FEATURE_COUNT + 0;
+
+	int GSN_AWAY_GOAL_FEATURE_COUNT = GSN_SOLUTION_FEATURE_COUNT + 1;
+
+	int GSN_AWAY_GOAL_OPERATION_COUNT = GSN_SOLUTION_OPERATION_COUNT + 0;
+
+	int GSN_AWAY_CONTEXT = 13;
+
+	int GSN_AWAY_CONTEXT__ID = GSN_SOLUTION__ID;
+
+	int GSN_AWAY_CONTEXT__CONTENTS = GSN_SOLUTION__CONTENTS;
+
+	int GSN_AWAY_CONTEXT__CITES = GSN_SOLUTION_FEATURE_COUNT + 0;
+
+	int GSN_AWAY_CONTEXT_FEATURE_COUNT = GSN_SOLUTION_FEATURE_COUNT + 1;
+
+	int GSN_AWAY_CONTEXT_OPERATION_COUNT = GSN_SOLUTION_OPERATION_COUNT + 0;
+
+	int ARGUMENT_REASONING = 14;
+
+	int ARGUMENT_REASONING__ID = REASONING_ELEMENT__ID;
+
+	int ARGUMENT_REASONING__CONTENTS = REASONING_ELEMENT__CONTENTS;
+
+	/**
+	 * ReasoningElement has two features, so describes is 2, hasStructure is 3, and the count is 4.
+	 */
+	int ARGUMENT_REASONING__DESCRIBES = REASONING_ELEMENT_FEATURE_COUNT + 0;
+
+	int ARGUMENT_REASONING__HAS_STRUCTURE = REASONING_ELEMENT_FEATURE_COUNT + 1;
+
+	int ARGUMENT_REASONING_FEATURE_COUNT = REASONING_ELEMENT_FEATURE_COUNT + 2;
+
+	int ARGUMENT_REASONING_OPERATION_COUNT = REASONING_ELEMENT_OPERATION_COUNT + 0;
+
+	int ASSERTION = 15;
+
+	int ASSERTION__ID = ARGUMENT_REASONING__ID;
+
+	int ASSERTION__CONTENTS = ARGUMENT_REASONING__CONTENTS;
+
+	/**
+	 * Assertion takes its ID and contents from ArgumentReasoning, but its count is
+	 * ReasoningElement's 2. So describes and hasStructure are not part of its layout, and Claim's
+	 * own features start at 2.
+	 */
+	int ASSERTION_FEATURE_COUNT = REASONING_ELEMENT_FEATURE_COUNT + 0;
+
+	int ASSERTION_OPERATION_COUNT = ARGUMENT_REASONING_OPERATION_COUNT + 0;
+
+	/**
+	 * Strategy and Choice draw from both lines. Their ID and contents come through Assertion,
+	 * while describes and hasStructure (2 and 3) and the count of 4 come through
+	 * ArgumentReasoning.
+	 */
+	int GSN_STRATEGY = 16;
+
+	int GSN_STRATEGY__ID = ASSERTION__ID;
+
+	int GSN_STRATEGY__CONTENTS = ASSERTION__CONTENTS;
+
+	int GSN_STRATEGY__DESCRIBES = ARGUMENT_REASONING__DESCRIBES;
+
+	int GSN_STRATEGY__HAS_STRUCTURE = ARGUMENT_REASONING__HAS_STRUCTURE;
+
+	int GSN_STRATEGY_FEATURE_COUNT = ARGUMENT_REASONING_FEATURE_COUNT + 0;
+
+	int GSN_STRATEGY_OPERATION_COUNT = ARGUMENT_REASONING_OPERATION_COUNT + 0;
+
+	int GSN_CHOICE = 17;
+
+	int GSN_CHOICE__ID = ASSERTION__ID;
+
+	int GSN_CHOICE__CONTENTS = ASSERTION__CONTENTS;
+
+	int GSN_CHOICE__DESCRIBES = ARGUMENT_REASONING__DESCRIBES;
+
+	int GSN_CHOICE__HAS_STRUCTURE = ARGUMENT_REASONING__HAS_STRUCTURE;
+
+	/**
+	 * constrains comes after ArgumentReasoning's four features, so it is 4 and the count is 5.
+	 */
+	int GSN_CHOICE__CONSTRAINS = ARGUMENT_REASONING_FEATURE_COUNT + 0;
+
+	int GSN_CHOICE_FEATURE_COUNT = ARGUMENT_REASONING_FEATURE_COUNT + 1;
+
+	int GSN_CHOICE_OPERATION_COUNT = ARGUMENT_REASONING_OPERATION_COUNT + 0;
+
+	int CLAIM = 18;
+
+	int CLAIM__ID = ASSERTION__ID;
+
+	int CLAIM__CONTENTS = ASSERTION__CONTENTS;
+
+	/**
+	 * assumed is 2 and toBeSupported is 3, for a count of 4.
+	 */
+	int CLAIM__ASSUMED = ASSERTION_FEATURE_COUNT + 0;
+
+	int CLAIM__TO_BE_SUPPORTED = ASSERTION_FEATURE_COUNT + 1;
+
+	int CLAIM_FEATURE_COUNT = ASSERTION_FEATURE_COUNT + 2;
+
+	int CLAIM_OPERATION_COUNT = ASSERTION_OPERATION_COUNT + 0;
+
+	int ASSERTED_RELATIONSHIP = 19;
+
+	int ASSERTED_RELATIONSHIP__ID = MODEL_ELEMENT__ID;
+
+	/**
+	 * AssertedRelationship builds directly on ModelElement: contents is 1, hasSource 2, hasTarget
+	 * 3, multiplicity 4, optional 5, for a count of 6. The asserted kinds below and the GSN links
+	 * derived from them add nothing, so all of them share this layout.
+	 */
+	int ASSERTED_RELATIONSHIP__CONTENTS = MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int ASSERTED_RELATIONSHIP__HAS_SOURCE = MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int ASSERTED_RELATIONSHIP__HAS_TARGET = MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int ASSERTED_RELATIONSHIP__MULTIPLICITY = MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int ASSERTED_RELATIONSHIP__OPTIONAL = MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int ASSERTED_RELATIONSHIP_FEATURE_COUNT = MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int ASSERTED_RELATIONSHIP_OPERATION_COUNT = MODEL_ELEMENT_OPERATION_COUNT + 0;
+
+	int GSN_CLAIM = 20;
+
+	int GSN_CLAIM__ID = CLAIM__ID;
+
+	int GSN_CLAIM__CONTENTS = CLAIM__CONTENTS;
+
+	int GSN_CLAIM__ASSUMED = CLAIM__ASSUMED;
+
+	int GSN_CLAIM__TO_BE_SUPPORTED = CLAIM__TO_BE_SUPPORTED;
+
+	/**
+	 * GsnClaim and the four classes after it each compute their IDs from CLAIM_FEATURE_COUNT
+	 * rather than from GsnClaim's constants. Changing GsnClaim's layout alone leaves the other
+	 * four unchanged. For all five, tobeInstantiated is 4, undeveloped is 5, and the count is 6.
+	 */
+	int GSN_CLAIM__TOBE_INSTANTIATED = CLAIM_FEATURE_COUNT + 0;
+
+	int GSN_CLAIM__UNDEVELOPED = CLAIM_FEATURE_COUNT + 1;
+
+	int GSN_CLAIM_FEATURE_COUNT = CLAIM_FEATURE_COUNT + 2;
+
+	int GSN_CLAIM_OPERATION_COUNT = CLAIM_OPERATION_COUNT + 0;
+
+	int GSN_GOAL = 21;
+
+	int GSN_GOAL__ID = CLAIM__ID;
+
+	int GSN_GOAL__CONTENTS = CLAIM__CONTENTS;
+
+	int GSN_GOAL__ASSUMED = CLAIM__ASSUMED;
+
+	int GSN_GOAL__TO_BE_SUPPORTED = CLAIM__TO_BE_SUPPORTED;
+
+	int GSN_GOAL__TOBE_INSTANTIATED = CLAIM_FEATURE_COUNT + 0;
+
+	int GSN_GOAL__UNDEVELOPED = CLAIM_FEATURE_COUNT + 1;
+
+	int GSN_GOAL_FEATURE_COUNT = CLAIM_FEATURE_COUNT + 2;
+
+	int GSN_GOAL_OPERATION_COUNT = CLAIM_OPERATION_COUNT + 0;
+
+	int GSN_JUSTIFICATION = 22;
+
+	int GSN_JUSTIFICATION__ID = CLAIM__ID;
+
+	int GSN_JUSTIFICATION__CONTENTS = CLAIM__CONTENTS;
+
+	int GSN_JUSTIFICATION__ASSUMED = CLAIM__ASSUMED;
+
+	int GSN_JUSTIFICATION__TO_BE_SUPPORTED = CLAIM__TO_BE_SUPPORTED;
+
+	int GSN_JUSTIFICATION__TOBE_INSTANTIATED = CLAIM_FEATURE_COUNT + 0;
+
+	int GSN_JUSTIFICATION__UNDEVELOPED = CLAIM_FEATURE_COUNT + 1;
+
+	int GSN_JUSTIFICATION_FEATURE_COUNT = CLAIM_FEATURE_COUNT + 2;
+
+	int GSN_JUSTIFICATION_OPERATION_COUNT = CLAIM_OPERATION_COUNT + 0;
+
+	int GSN_ASSUMPTION = 23;
+
+	int GSN_ASSUMPTION__ID = CLAIM__ID;
+
+	int GSN_ASSUMPTION__CONTENTS = CLAIM__CONTENTS;
+
+	int GSN_ASSUMPTION__ASSUMED = CLAIM__ASSUMED;
+
+	int GSN_ASSUMPTION__TO_BE_SUPPORTED = CLAIM__TO_BE_SUPPORTED;
+
+	int GSN_ASSUMPTION__TOBE_INSTANTIATED = CLAIM_FEATURE_COUNT + 0;
+
+	int GSN_ASSUMPTION__UNDEVELOPED = CLAIM_FEATURE_COUNT + 1;
+
+	int GSN_ASSUMPTION_FEATURE_COUNT = CLAIM_FEATURE_COUNT + 2;
+
+	int GSN_ASSUMPTION_OPERATION_COUNT = CLAIM_OPERATION_COUNT + 0;
+
+	int GSN_CONTEXT_AS_ASSERTION = 24;
+
+	int GSN_CONTEXT_AS_ASSERTION__ID = CLAIM__ID;
+
+	int GSN_CONTEXT_AS_ASSERTION__CONTENTS = CLAIM__CONTENTS;
+
+	int GSN_CONTEXT_AS_ASSERTION__ASSUMED = CLAIM__ASSUMED;
+
+	int GSN_CONTEXT_AS_ASSERTION__TO_BE_SUPPORTED = CLAIM__TO_BE_SUPPORTED;
+
+	int GSN_CONTEXT_AS_ASSERTION__TOBE_INSTANTIATED = CLAIM_FEATURE_COUNT + 0;
+
+	int GSN_CONTEXT_AS_ASSERTION__UNDEVELOPED = CLAIM_FEATURE_COUNT + 1;
+
+	int GSN_CONTEXT_AS_ASSERTION_FEATURE_COUNT = CLAIM_FEATURE_COUNT + 2;
+
+	int GSN_CONTEXT_AS_ASSERTION_OPERATION_COUNT = CLAIM_OPERATION_COUNT + 0;
+
+	int ASSERTED_CONTEXT = 25;
+
+	int ASSERTED_CONTEXT__ID = ASSERTED_RELATIONSHIP__ID;
+
+	int ASSERTED_CONTEXT__CONTENTS = ASSERTED_RELATIONSHIP__CONTENTS;
+
+	int ASSERTED_CONTEXT__HAS_SOURCE = ASSERTED_RELATIONSHIP__HAS_SOURCE;
+
+	int ASSERTED_CONTEXT__HAS_TARGET = ASSERTED_RELATIONSHIP__HAS_TARGET;
+
+	int ASSERTED_CONTEXT__MULTIPLICITY = ASSERTED_RELATIONSHIP__MULTIPLICITY;
+
+	int ASSERTED_CONTEXT__OPTIONAL = ASSERTED_RELATIONSHIP__OPTIONAL;
+
+	int ASSERTED_CONTEXT_FEATURE_COUNT = ASSERTED_RELATIONSHIP_FEATURE_COUNT + 0;
+
+	int ASSERTED_CONTEXT_OPERATION_COUNT = ASSERTED_RELATIONSHIP_OPERATION_COUNT + 0;
+
+	int ASSERTED_INFERENCE = 26;
+
+	int ASSERTED_INFERENCE__ID = ASSERTED_RELATIONSHIP__ID;
+
+	int ASSERTED_INFERENCE__CONTENTS = ASSERTED_RELATIONSHIP__CONTENTS;
+
+	int ASSERTED_INFERENCE__HAS_SOURCE = ASSERTED_RELATIONSHIP__HAS_SOURCE;
+
+	int ASSERTED_INFERENCE__HAS_TARGET = ASSERTED_RELATIONSHIP__HAS_TARGET;
+
+	int ASSERTED_INFERENCE__MULTIPLICITY = ASSERTED_RELATIONSHIP__MULTIPLICITY;
+
+	int ASSERTED_INFERENCE__OPTIONAL = ASSERTED_RELATIONSHIP__OPTIONAL;
+
+	int ASSERTED_INFERENCE_FEATURE_COUNT = ASSERTED_RELATIONSHIP_FEATURE_COUNT + 0;
+
+	int ASSERTED_INFERENCE_OPERATION_COUNT = ASSERTED_RELATIONSHIP_OPERATION_COUNT + 0;
+
+	int ASSERTED_EVIDENCE = 27;
+
+	int ASSERTED_EVIDENCE__ID = ASSERTED_RELATIONSHIP__ID;
+
+	int ASSERTED_EVIDENCE__CONTENTS = ASSERTED_RELATIONSHIP__CONTENTS;
+
+	int ASSERTED_EVIDENCE__HAS_SOURCE = ASSERTED_RELATIONSHIP__HAS_SOURCE;
+
+	int ASSERTED_EVIDENCE__HAS_TARGET = ASSERTED_RELATIONSHIP__HAS_TARGET;
+
+	int ASSERTED_EVIDENCE__MULTIPLICITY = ASSERTED_RELATIONSHIP__MULTIPLICITY;
+
+	int ASSERTED_EVIDENCE__OPTIONAL = ASSERTED_RELATIONSHIP__OPTIONAL;
+
+	int ASSERTED_EVIDENCE_FEATURE_COUNT = ASSERTED_RELATIONSHIP_FEATURE_COUNT + 0;
+
+	int ASSERTED_EVIDENCE_OPERATION_COUNT = ASSERTED_RELATIONSHIP_OPERATION_COUNT + 0;
+
+	int ASSERTED_CHALLENGE = 28;
+
+	int ASSERTED_CHALLENGE__ID = ASSERTED_RELATIONSHIP__ID;
+
+	int ASSERTED_CHALLENGE__CONTENTS = ASSERTED_RELATIONSHIP__CONTENTS;
+
+	int ASSERTED_CHALLENGE__HAS_SOURCE = ASSERTED_RELATIONSHIP__HAS_SOURCE;
+
+	int ASSERTED_CHALLENGE__HAS_TARGET = ASSERTED_RELATIONSHIP__HAS_TARGET;
+
+	int ASSERTED_CHALLENGE__MULTIPLICITY = ASSERTED_RELATIONSHIP__MULTIPLICITY;
+
+	int ASSERTED_CHALLENGE__OPTIONAL = ASSERTED_RELATIONSHIP__OPTIONAL;
+
+	int ASSERTED_CHALLENGE_FEATURE_COUNT = ASSERTED_RELATIONSHIP_FEATURE_COUNT + 0;
+
+	int ASSERTED_CHALLENGE_OPERATION_COUNT = ASSERTED_RELATIONSHIP_OPERATION_COUNT + 0;
+
+	int ASSERTED_COUNTER_EVIDENCE = 29;
+
+	int ASSERTED_COUNTER_EVIDENCE__ID = ASSERTED_RELATIONSHIP__ID;
+
+	int ASSERTED_COUNTER_EVIDENCE__CONTENTS = ASSERTED_RELATIONSHIP__CONTENTS;
+
+	int ASSERTED_COUNTER_EVIDENCE__HAS_SOURCE = ASSERTED_RELATIONSHIP__HAS_SOURCE;
+
+	int ASSERTED_COUNTER_EVIDENCE__HAS_TARGET = ASSERTED_RELATIONSHIP__HAS_TARGET;
+
+	int ASSERTED_COUNTER_EVIDENCE__MULTIPLICITY = ASSERTED_RELATIONSHIP__MULTIPLICITY;
+
+	int ASSERTED_COUNTER_EVIDENCE__OPTIONAL = ASSERTED_RELATIONSHIP__OPTIONAL;
+
+	int ASSERTED_COUNTER_EVIDENCE_FEATURE_COUNT = ASSERTED_RELATIONSHIP_FEATURE_COUNT + 0;
+
+	int ASSERTED_COUNTER_EVIDENCE_OPERATION_COUNT = ASSERTED_RELATIONSHIP_OPERATION_COUNT + 0;
+
+	int GSN_IN_CONTEXT_OF = 30;
+
+	int GSN_IN_CONTEXT_OF__ID = ASSERTED_CONTEXT__ID;
+
+	int GSN_IN_CONTEXT_OF__CONTENTS = ASSERTED_CONTEXT__CONTENTS;
+
+	int GSN_IN_CONTEXT_OF__HAS_SOURCE = ASSERTED_CONTEXT__HAS_SOURCE;
+
+	int GSN_IN_CONTEXT_OF__HAS_TARGET = ASSERTED_CONTEXT__HAS_TARGET;
+
+	int GSN_IN_CONTEXT_OF__MULTIPLICITY = ASSERTED_CONTEXT__MULTIPLICITY;
+
+	int GSN_IN_CONTEXT_OF__OPTIONAL = ASSERTED_CONTEXT__OPTIONAL;
+
+	int GSN_IN_CONTEXT_OF_FEATURE_COUNT = ASSERTED_CONTEXT_FEATURE_COUNT + 0;
+
+	int GSN_IN_CONTEXT_OF_OPERATION_COUNT = ASSERTED_CONTEXT_OPERATION_COUNT + 0;
+
+	int GSN_SUPPORTED_BY = 31;
+
+	int GSN_SUPPORTED_BY__ID = ASSERTED_INFERENCE__ID;
+
+	int GSN_SUPPORTED_BY__CONTENTS = ASSERTED_INFERENCE__CONTENTS;
+
+	int GSN_SUPPORTED_BY__HAS_SOURCE = ASSERTED_INFERENCE__HAS_SOURCE;
+
+	int GSN_SUPPORTED_BY__HAS_TARGET = ASSERTED_INFERENCE__HAS_TARGET;
+
+	int GSN_SUPPORTED_BY__MULTIPLICITY = ASSERTED_INFERENCE__MULTIPLICITY;
+
+	int GSN_SUPPORTED_BY__OPTIONAL = ASSERTED_INFERENCE__OPTIONAL;
+
+	int GSN_SUPPORTED_BY_FEATURE_COUNT = ASSERTED_INFERENCE_FEATURE_COUNT + 0;
+
+	int GSN_SUPPORTED_BY_OPERATION_COUNT = ASSERTED_INFERENCE_OPERATION_COUNT + 0;
+
+	int GSN_CHALLENGED_BY = 32;
+
+	int GSN_CHALLENGED_BY__ID = ASSERTED_CHALLENGE__ID;
+
+	int GSN_CHALLENGED_BY__CONTENTS = ASSERTED_CHALLENGE__CONTENTS;
+
+	int GSN_CHALLENGED_BY__HAS_SOURCE = ASSERTED_CHALLENGE__HAS_SOURCE;
+
+	int GSN_CHALLENGED_BY__HAS_TARGET = ASSERTED_CHALLENGE__HAS_TARGET;
+
+	int GSN_CHALLENGED_BY__MULTIPLICITY = ASSERTED_CHALLENGE__MULTIPLICITY;
+
+	int GSN_CHALLENGED_BY__OPTIONAL = ASSERTED_CHALLENGE__OPTIONAL;
+
+	int GSN_CHALLENGED_BY_FEATURE_COUNT = ASSERTED_CHALLENGE_FEATURE_COUNT + 0;
+
+	int GSN_CHALLENGED_BY_OPERATION_COUNT = ASSERTED_CHALLENGE_OPERATION_COUNT + 0;
+
+	int ROLE = 33;
+
+	int ROLE__ID = MODEL_ELEMENT__ID;
+
+	/**
+	 * role is 1 and the count is 2.
+	 */
+	int ROLE__ROLE = MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int ROLE_FEATURE_COUNT = MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int ROLE_OPERATION_COUNT = MODEL_ELEMENT_OPERATION_COUNT + 0;
+
+	/**
+	 * StructuredExpression is declared before Literal but numbered after it. The value, not the
+	 * declaration order, is what must match the classifier list. It adds no features, so Literal's
+	 * literal and Case's contains are both 1, with a count of 2.
+	 */
+	int STRUCTURED_EXPRESSION = 35;
+
+	int STRUCTURED_EXPRESSION__ID = MODEL_ELEMENT__ID;
+
+	int STRUCTURED_EXPRESSION_FEATURE_COUNT = MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int STRUCTURED_EXPRESSION_OPERATION_COUNT = MODEL_ELEMENT_OPERATION_COUNT + 0;
+
+	int LITERAL = 34;
+
+	int LITERAL__ID = STRUCTURED_EXPRESSION__ID;
+
+	int LITERAL__LITERAL = STRUCTURED_EXPRESSION_FEATURE_COUNT + 0;
+
+	int LITERAL_FEATURE_COUNT = STRUCTURED_EXPRESSION_FEATURE_COUNT + 1;
+
+	int LITERAL_OPERATION_COUNT = STRUCTURED_EXPRESSION_OPERATION_COUNT + 0;
+
+	int CASE = 36;
+
+	int CASE__ID = STRUCTURED_EXPRESSION__ID;
+
+	int CASE__CONTAINS = STRUCTURED_EXPRESSION_FEATURE_COUNT + 0;
+
+	int CASE_FEATURE_COUNT = STRUCTURED_EXPRESSION_FEATURE_COUNT + 1;
+
+	int CASE_OPERATION_COUNT = STRUCTURED_EXPRESSION_OPERATION_COUNT + 0;
+
+	/**
+	 * Each getter returns the metaobject for one classifier or feature, and the Literals constants
+	 * below hold the same objects.
+	 */
+	EClass getModelElement();
+
+	EAttribute getModelElement_Id();
+
+	EClass getArgumentationElement();
+
+	EClass getArgumentation();
+
+	EReference getArgumentation_ArgumentElements();
+
+	EReference getArgumentation_Argumentations();
+
+	EClass getArgumentElement();
+
+	EReference getArgumentElement_Contents();
+
+	EClass getGSN_Module();
+
+	EClass getArgumentElementCitation();
+
+	EReference getArgumentElementCitation_Cites();
+
+	EClass getReasoningElement();
+
+	EClass getInformationElementCitation();
+
+	EClass getGSN_ModuleReference();
+
+	EReference getGSN_ModuleReference_Cites();
+
+	EClass getGSN_Solution();
+
+	EClass getGSN_ContextAsReference();
+
+	EClass getGSN_AwaySolution();
+
+	EClass getGSN_AwayGoal();
+
+	EClass getGSN_AwayContext();
+
+	EClass getArgumentReasoning();
+
+	EReference getArgumentReasoning_Describes();
+
+	EReference getArgumentReasoning_HasStructure();
+
+	EClass getAssertion();
+
+	EClass getGSN_Strategy();
+
+	EClass getGSN_Choice();
+
+	EReference getGSN_Choice_Constrains();
+
+	EClass getClaim();
+
+	EAttribute getClaim_Assumed();
+
+	EAttribute getClaim_ToBeSupported();
+
+	EClass getAssertedRelationship();
+
+	EReference getAssertedRelationship_HasSource();
+
+	EReference getAssertedRelationship_HasTarget();
+
+	EAttribute getAssertedRelationship_Multiplicity();
+
+	EAttribute getAssertedRelationship_Optional();
+
+	EClass getGSN_Claim();
+
+	EAttribute getGSN_Claim_TobeInstantiated();
+
+	EAttribute getGSN_Claim_Undeveloped();
+
+	EClass getGSN_Goal();
+
+	EClass getGSN_Justification();
+
+	EClass getGSN_Assumption();
+
+	EClass getGSN_ContextAsAssertion();
+
+	EClass getAssertedContext();
+
+	EClass getAssertedInference();
+
+	EClass getAssertedEvidence();
+
+	EClass getAssertedChallenge();
+
+	EClass getAssertedCounterEvidence();
+
+	EClass getGSN_InContextOf();
+
+	EClass getGSN_SupportedBy();
+
+	EClass getGSN_ChallengedBy();
+
+	EClass getRole();
+
+	EAttribute getRole_Role();
+
+	EClass getLiteral();
+
+	EAttribute getLiteral_Literal();
+
+	EClass getStructured_Expression();
+
+	EClass getCase();
+
+	EReference getCase_Contains();
+
+	/**
+	 * Factory paired with this package for creating instances of its classes.
+	 */
+	GsnMetamodelFactory getGsnMetamodelFactory();
+
+	/**
+	 * The first use of any field here initializes all of them, which reads eINSTANCE and so
+	 * initializes the package. Each field keeps the object its getter returned at that moment.
+	 */
+	public interface Literals {
+		EClass MODEL_ELEMENT = eINSTANCE.getModelElement();
+
+		EAttribute MODEL_ELEMENT__ID = eINSTANCE.getModelElement_Id();
+
+		EClass ARGUMENTATION_ELEMENT = eINSTANCE.getArgumentationElement();
+
+		EClass ARGUMENTATION = eINSTANCE.getArgumentation();
+
+		EReference ARGUMENTATION__ARGUMENT_ELEMENTS = eINSTANCE.getArgumentation_ArgumentElements();
+
+		EReference ARGUMENTATION__ARGUMENTATIONS = eINSTANCE.getArgumentation_Argumentations();
+
+		EClass ARGUMENT_ELEMENT = eINSTANCE.getArgumentElement();
+
+		EReference ARGUMENT_ELEMENT__CONTENTS = eINSTANCE.getArgumentElement_Contents();
+
+		EClass GSN_MODULE = eINSTANCE.getGSN_Module();
+
+		EClass ARGUMENT_ELEMENT_CITATION = eINSTANCE.getArgumentElementCitation();
+
+		EReference ARGUMENT_ELEMENT_CITATION__CITES = eINSTANCE.getArgumentElementCitation_Cites();
+
+		EClass REASONING_ELEMENT = eINSTANCE.getReasoningElement();
+
+		EClass INFORMATION_ELEMENT_CITATION = eINSTANCE.getInformationElementCitation();
+
+		EClass GSN_MODULE_REFERENCE = eINSTANCE.getGSN_ModuleReference();
+
+		EReference GSN_MODULE_REFERENCE__CITES = eINSTANCE.getGSN_ModuleReference_Cites();
+
+		EClass GSN_SOLUTION = eINSTANCE.getGSN_Solution();
+
+		EClass GSN_CONTEXT_AS_REFERENCE = eINSTANCE.getGSN_ContextAsReference();
+
+		EClass GSN_AWAY_SOLUTION = eINSTANCE.getGSN_AwaySolution();
+
+		EClass GSN_AWAY_GOAL = eINSTANCE.getGSN_AwayGoal();
+
+		EClass GSN_AWAY_CONTEXT = eINSTANCE.getGSN_AwayContext();
+
+		EClass ARGUMENT_REASONING = eINSTANCE.getArgumentReasoning();
+
+		EReference ARGUMENT_REASONING__DESCRIBES = eINSTANCE.getArgumentReasoning_Describes();
+
+		EReference ARGUMENT_REASONING__HAS_STRUCTURE = eINSTANCE.getArgumentReasoning_HasStructure();
+
+		EClass ASSERTION = eINSTANCE.getAssertion();
+
+		EClass GSN_STRATEGY = eINSTANCE.getGSN_Strategy();
+
+		EClass GSN_CHOICE = eINSTANCE.getGSN_Choice();
+
+		EReference GSN_CHOICE__CONSTRAINS = eINSTANCE.getGSN_Choice_Constrains();
+
+		EClass CLAIM = eINSTANCE.getClaim();
+
+		EAttribute CLAIM__ASSUMED = eINSTANCE.getClaim_Assumed();
+
+		EAttribute CLAIM__TO_BE_SUPPORTED = eINSTANCE.getClaim_ToBeSupported();
+
+		EClass ASSERTED_RELATIONSHIP = eINSTANCE.getAssertedRelationship();
+
+		EReference ASSERTED_RELATIONSHIP__HAS_SOURCE = eINSTANCE.getAssertedRelationship_HasSource();
+
+		EReference ASSERTED_RELATIONSHIP__HAS_TARGET = eINSTANCE.getAssertedRelationship_HasTarget();
+
+		EAttribute ASSERTED_RELATIONSHIP__MULTIPLICITY = eINSTANCE.getAssertedRelationship_Multiplicity();
+
+		EAttribute ASSERTED_RELATIONSHIP__OPTIONAL = eINSTANCE.getAssertedRelationship_Optional();
+
+		EClass GSN_CLAIM = eINSTANCE.getGSN_Claim();
+
+		EAttribute GSN_CLAIM__TOBE_INSTANTIATED = eINSTANCE.getGSN_Claim_TobeInstantiated();
+
+		EAttribute GSN_CLAIM__UNDEVELOPED = eINSTANCE.getGSN_Claim_Undeveloped();
+
+		EClass GSN_GOAL = eINSTANCE.getGSN_Goal();
+
+		EClass GSN_JUSTIFICATION = eINSTANCE.getGSN_Justification();
+
+		EClass GSN_ASSUMPTION = eINSTANCE.getGSN_Assumption();
+
+		EClass GSN_CONTEXT_AS_ASSERTION = eINSTANCE.getGSN_ContextAsAssertion();
+
+		EClass ASSERTED_CONTEXT = eINSTANCE.getAssertedContext();
+
+		EClass ASSERTED_INFERENCE = eINSTANCE.getAssertedInference();
+
+		EClass ASSERTED_EVIDENCE = eINSTANCE.getAssertedEvidence();
+
+		EClass ASSERTED_CHALLENGE = eINSTANCE.getAssertedChallenge();
+
+		EClass ASSERTED_COUNTER_EVIDENCE = eINSTANCE.getAssertedCounterEvidence();
+
+		EClass GSN_IN_CONTEXT_OF = eINSTANCE.getGSN_InContextOf();
+
+		EClass GSN_SUPPORTED_BY = eINSTANCE.getGSN_SupportedBy();
+
+		EClass GSN_CHALLENGED_BY = eINSTANCE.getGSN_ChallengedBy();
+
+		EClass ROLE = eINSTANCE.getRole();
+
+		EAttribute ROLE__ROLE = eINSTANCE.getRole_Role();
+
+		EClass LITERAL = eINSTANCE.getLiteral();
+
+		EAttribute LITERAL__LITERAL = eINSTANCE.getLiteral_Literal();
+
+		EClass STRUCTURED_EXPRESSION = eINSTANCE.getStructured_Expression();
+
+		EClass CASE = eINSTANCE.getCase();
+
+		EReference CASE__CONTAINS = eINSTANCE.getCase_Contains();
+
+	}
+
+}
