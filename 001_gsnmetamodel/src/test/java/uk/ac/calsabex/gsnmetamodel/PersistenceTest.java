@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
@@ -83,7 +84,7 @@ class PersistenceTest {
 		away.setCites(goal);
 		GSN_ModuleReference reference = F.createGSN_ModuleReference();
 		reference.setCites(nested);
-		module.getArgumentElements().addAll(java.util.List.of(goal, strategy, link, choice, away, reference));
+		module.getArgumentElements().addAll(List.of(goal, strategy, link, choice, away, reference));
 		save(newResourceSet(), uri("model.gsnml"), caseWith(module));
 
 		Resource loaded = newResourceSet().getResource(uri("model.gsnml"), true);
