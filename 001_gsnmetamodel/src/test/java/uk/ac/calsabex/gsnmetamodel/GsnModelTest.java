@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
 /** M1: building a GSN argument in code. */
@@ -77,6 +79,21 @@ class GsnModelTest {
 		assertEquals(List.of(supportedBy), choice.getConstrains());
 		assertEquals("x > 0", ((Literal) goal.getContents().get(1)).getLiteral());
 		assertTrue(goal.toString().endsWith("(id: G1) (assumed: false, toBeSupported: false) (tobeInstantiated: false, undeveloped: false)"));
+	}
+
+	@Test
+	void aModuleWithoutNestedModulesValidates() {
+		Case c = F.createCase();
+		GSN_Module module = F.createGSN_Module();
+		c.getContains().add(module);
+		GSN_Goal goal = F.createGSN_Goal();
+		GSN_Solution solution = F.createGSN_Solution();
+		GSN_SupportedBy supportedBy = F.createGSN_SupportedBy();
+		supportedBy.setHasSource(goal);
+		supportedBy.setHasTarget(solution);
+		module.getArgumentElements().addAll(List.of(goal, solution, supportedBy));
+
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(c).getSeverity());
 	}
 
 	@Test
