@@ -101,7 +101,7 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 			hasSource = (ArgumentElement)eResolveProxy(oldHasSource);
 			if (hasSource != oldHasSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldHasSource, hasSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE, oldHasSource, hasSource));
 			}
 		}
 		return hasSource;
@@ -115,7 +115,7 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 		ArgumentElement oldHasSource = hasSource;
 		hasSource = newHasSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHasSource, hasSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE, oldHasSource, hasSource));
 	}
 
 	public ArgumentElement getHasTarget() {
@@ -124,7 +124,7 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 			hasTarget = (ArgumentElement)eResolveProxy(oldHasTarget);
 			if (hasTarget != oldHasTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldHasTarget, hasTarget));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_TARGET, oldHasTarget, hasTarget));
 			}
 		}
 		return hasTarget;
@@ -138,7 +138,7 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 		ArgumentElement oldHasTarget = hasTarget;
 		hasTarget = newHasTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHasTarget, hasTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_TARGET, oldHasTarget, hasTarget));
 	}
 
 	public String getMultiplicity() {
@@ -149,7 +149,7 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 		String oldMultiplicity = multiplicity;
 		multiplicity = newMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMultiplicity, multiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY, oldMultiplicity, multiplicity));
 	}
 
 	public boolean isOptional() {
@@ -160,21 +160,21 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 		boolean oldOptional = optional;
 		optional = newOptional;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOptional, optional));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.ASSERTED_RELATIONSHIP__OPTIONAL, oldOptional, optional));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE:
 				if (resolve) return getHasSource();
 				return basicGetHasSource();
-			case 3:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_TARGET:
 				if (resolve) return getHasTarget();
 				return basicGetHasTarget();
-			case 4:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY:
 				return getMultiplicity();
-			case 5:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__OPTIONAL:
 				return isOptional();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,16 +183,16 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE:
 				setHasSource((ArgumentElement)newValue);
 				return;
-			case 3:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_TARGET:
 				setHasTarget((ArgumentElement)newValue);
 				return;
-			case 4:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY:
 				setMultiplicity((String)newValue);
 				return;
-			case 5:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__OPTIONAL:
 				setOptional((Boolean)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE:
 				setHasSource((ArgumentElement)null);
 				return;
-			case 3:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_TARGET:
 				setHasTarget((ArgumentElement)null);
 				return;
-			case 4:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY:
 				setMultiplicity(MULTIPLICITY_EDEFAULT);
 				return;
-			case 5:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__OPTIONAL:
 				setOptional(OPTIONAL_EDEFAULT);
 				return;
 		}
@@ -221,13 +221,13 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE:
 				return hasSource != null;
-			case 3:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__HAS_TARGET:
 				return hasTarget != null;
-			case 4:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY:
 				return MULTIPLICITY_EDEFAULT == null ? multiplicity != null : !MULTIPLICITY_EDEFAULT.equals(multiplicity);
-			case 5:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__OPTIONAL:
 				return optional != OPTIONAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class CaseImpl extends ModelElementImpl implements Case {
 
 	public EList<Argumentation> getContains() {
 		if (contains == null) {
-			contains = new EObjectContainmentEList<Argumentation>(Argumentation.class, this, 1);
+			contains = new EObjectContainmentEList<Argumentation>(Argumentation.class, this, GsnMetamodelPackage.CASE__CONTAINS);
 		}
 		return contains;
 	}
@@ -56,7 +56,7 @@ public class CaseImpl extends ModelElementImpl implements Case {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case GsnMetamodelPackage.CASE__CONTAINS:
 				return ((InternalEList<?>)getContains()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class CaseImpl extends ModelElementImpl implements Case {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case GsnMetamodelPackage.CASE__CONTAINS:
 				return getContains();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class CaseImpl extends ModelElementImpl implements Case {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case GsnMetamodelPackage.CASE__CONTAINS:
 				getContains().clear();
 				getContains().addAll((Collection<? extends Argumentation>)newValue);
 				return;
@@ -86,7 +86,7 @@ public class CaseImpl extends ModelElementImpl implements Case {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GsnMetamodelPackage.CASE__CONTAINS:
 				getContains().clear();
 				return;
 		}
@@ -96,7 +96,7 @@ public class CaseImpl extends ModelElementImpl implements Case {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case GsnMetamodelPackage.CASE__CONTAINS:
 				return contains != null && !contains.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public abstract class ClaimImpl extends AssertionImpl implements Claim {
 		boolean oldAssumed = assumed;
 		assumed = newAssumed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAssumed, assumed));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.CLAIM__ASSUMED, oldAssumed, assumed));
 	}
 
 	public boolean isToBeSupported() {
@@ -90,15 +90,15 @@ public abstract class ClaimImpl extends AssertionImpl implements Claim {
 		boolean oldToBeSupported = toBeSupported;
 		toBeSupported = newToBeSupported;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldToBeSupported, toBeSupported));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.CLAIM__TO_BE_SUPPORTED, oldToBeSupported, toBeSupported));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.CLAIM__ASSUMED:
 				return isAssumed();
-			case 3:
+			case GsnMetamodelPackage.CLAIM__TO_BE_SUPPORTED:
 				return isToBeSupported();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public abstract class ClaimImpl extends AssertionImpl implements Claim {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.CLAIM__ASSUMED:
 				setAssumed((Boolean)newValue);
 				return;
-			case 3:
+			case GsnMetamodelPackage.CLAIM__TO_BE_SUPPORTED:
 				setToBeSupported((Boolean)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public abstract class ClaimImpl extends AssertionImpl implements Claim {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.CLAIM__ASSUMED:
 				setAssumed(ASSUMED_EDEFAULT);
 				return;
-			case 3:
+			case GsnMetamodelPackage.CLAIM__TO_BE_SUPPORTED:
 				setToBeSupported(TO_BE_SUPPORTED_EDEFAULT);
 				return;
 		}
@@ -133,9 +133,9 @@ public abstract class ClaimImpl extends AssertionImpl implements Claim {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case GsnMetamodelPackage.CLAIM__ASSUMED:
 				return assumed != ASSUMED_EDEFAULT;
-			case 3:
+			case GsnMetamodelPackage.CLAIM__TO_BE_SUPPORTED:
 				return toBeSupported != TO_BE_SUPPORTED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

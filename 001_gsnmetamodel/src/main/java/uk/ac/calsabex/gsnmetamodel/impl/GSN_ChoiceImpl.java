@@ -45,7 +45,7 @@ public class GSN_ChoiceImpl extends ArgumentReasoningImpl implements GSN_Choice 
 
 	public EList<AssertedRelationship> getConstrains() {
 		if (constrains == null) {
-			constrains = new EObjectResolvingEList<AssertedRelationship>(AssertedRelationship.class, this, 4);
+			constrains = new EObjectResolvingEList<AssertedRelationship>(AssertedRelationship.class, this, GsnMetamodelPackage.GSN_CHOICE__CONSTRAINS);
 		}
 		return constrains;
 	}
@@ -53,7 +53,7 @@ public class GSN_ChoiceImpl extends ArgumentReasoningImpl implements GSN_Choice 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CHOICE__CONSTRAINS:
 				return getConstrains();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class GSN_ChoiceImpl extends ArgumentReasoningImpl implements GSN_Choice 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CHOICE__CONSTRAINS:
 				getConstrains().clear();
 				getConstrains().addAll((Collection<? extends AssertedRelationship>)newValue);
 				return;
@@ -74,7 +74,7 @@ public class GSN_ChoiceImpl extends ArgumentReasoningImpl implements GSN_Choice 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CHOICE__CONSTRAINS:
 				getConstrains().clear();
 				return;
 		}
@@ -84,7 +84,7 @@ public class GSN_ChoiceImpl extends ArgumentReasoningImpl implements GSN_Choice 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CHOICE__CONSTRAINS:
 				return constrains != null && !constrains.isEmpty();
 		}
 		return super.eIsSet(featureID);

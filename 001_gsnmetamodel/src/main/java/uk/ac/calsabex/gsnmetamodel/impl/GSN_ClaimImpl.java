@@ -79,7 +79,7 @@ public abstract class GSN_ClaimImpl extends ClaimImpl implements GSN_Claim {
 		boolean oldTobeInstantiated = tobeInstantiated;
 		tobeInstantiated = newTobeInstantiated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTobeInstantiated, tobeInstantiated));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.GSN_CLAIM__TOBE_INSTANTIATED, oldTobeInstantiated, tobeInstantiated));
 	}
 
 	public boolean isUndeveloped() {
@@ -90,15 +90,15 @@ public abstract class GSN_ClaimImpl extends ClaimImpl implements GSN_Claim {
 		boolean oldUndeveloped = undeveloped;
 		undeveloped = newUndeveloped;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUndeveloped, undeveloped));
+			eNotify(new ENotificationImpl(this, Notification.SET, GsnMetamodelPackage.GSN_CLAIM__UNDEVELOPED, oldUndeveloped, undeveloped));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CLAIM__TOBE_INSTANTIATED:
 				return isTobeInstantiated();
-			case 5:
+			case GsnMetamodelPackage.GSN_CLAIM__UNDEVELOPED:
 				return isUndeveloped();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public abstract class GSN_ClaimImpl extends ClaimImpl implements GSN_Claim {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CLAIM__TOBE_INSTANTIATED:
 				setTobeInstantiated((Boolean)newValue);
 				return;
-			case 5:
+			case GsnMetamodelPackage.GSN_CLAIM__UNDEVELOPED:
 				setUndeveloped((Boolean)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public abstract class GSN_ClaimImpl extends ClaimImpl implements GSN_Claim {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CLAIM__TOBE_INSTANTIATED:
 				setTobeInstantiated(TOBE_INSTANTIATED_EDEFAULT);
 				return;
-			case 5:
+			case GsnMetamodelPackage.GSN_CLAIM__UNDEVELOPED:
 				setUndeveloped(UNDEVELOPED_EDEFAULT);
 				return;
 		}
@@ -133,9 +133,9 @@ public abstract class GSN_ClaimImpl extends ClaimImpl implements GSN_Claim {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case GsnMetamodelPackage.GSN_CLAIM__TOBE_INSTANTIATED:
 				return tobeInstantiated != TOBE_INSTANTIATED_EDEFAULT;
-			case 5:
+			case GsnMetamodelPackage.GSN_CLAIM__UNDEVELOPED:
 				return undeveloped != UNDEVELOPED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -424,100 +424,100 @@ public class GsnMetamodelPackageImpl extends EPackageImpl implements GsnMetamode
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features (classifier IDs and per-class feature IDs)
-		modelElementEClass = createEClass(0);
-		createEAttribute(modelElementEClass, 0);
+		// Create classes and their features
+		modelElementEClass = createEClass(MODEL_ELEMENT);
+		createEAttribute(modelElementEClass, MODEL_ELEMENT__ID);
 
-		argumentationElementEClass = createEClass(1);
+		argumentationElementEClass = createEClass(ARGUMENTATION_ELEMENT);
 
-		argumentationEClass = createEClass(2);
-		createEReference(argumentationEClass, 1);
-		createEReference(argumentationEClass, 2);
+		argumentationEClass = createEClass(ARGUMENTATION);
+		createEReference(argumentationEClass, ARGUMENTATION__ARGUMENT_ELEMENTS);
+		createEReference(argumentationEClass, ARGUMENTATION__ARGUMENTATIONS);
 
-		argumentElementEClass = createEClass(3);
-		createEReference(argumentElementEClass, 1);
+		argumentElementEClass = createEClass(ARGUMENT_ELEMENT);
+		createEReference(argumentElementEClass, ARGUMENT_ELEMENT__CONTENTS);
 
-		gsN_ModuleEClass = createEClass(4);
+		gsN_ModuleEClass = createEClass(GSN_MODULE);
 
-		argumentElementCitationEClass = createEClass(5);
-		createEReference(argumentElementCitationEClass, 2);
+		argumentElementCitationEClass = createEClass(ARGUMENT_ELEMENT_CITATION);
+		createEReference(argumentElementCitationEClass, ARGUMENT_ELEMENT_CITATION__CITES);
 
-		reasoningElementEClass = createEClass(6);
+		reasoningElementEClass = createEClass(REASONING_ELEMENT);
 
-		informationElementCitationEClass = createEClass(7);
+		informationElementCitationEClass = createEClass(INFORMATION_ELEMENT_CITATION);
 
-		gsN_ModuleReferenceEClass = createEClass(8);
-		createEReference(gsN_ModuleReferenceEClass, 2);
+		gsN_ModuleReferenceEClass = createEClass(GSN_MODULE_REFERENCE);
+		createEReference(gsN_ModuleReferenceEClass, GSN_MODULE_REFERENCE__CITES);
 
-		gsN_SolutionEClass = createEClass(9);
+		gsN_SolutionEClass = createEClass(GSN_SOLUTION);
 
-		gsN_ContextAsReferenceEClass = createEClass(10);
+		gsN_ContextAsReferenceEClass = createEClass(GSN_CONTEXT_AS_REFERENCE);
 
-		gsN_AwaySolutionEClass = createEClass(11);
+		gsN_AwaySolutionEClass = createEClass(GSN_AWAY_SOLUTION);
 
-		gsN_AwayGoalEClass = createEClass(12);
+		gsN_AwayGoalEClass = createEClass(GSN_AWAY_GOAL);
 
-		gsN_AwayContextEClass = createEClass(13);
+		gsN_AwayContextEClass = createEClass(GSN_AWAY_CONTEXT);
 
-		argumentReasoningEClass = createEClass(14);
-		createEReference(argumentReasoningEClass, 2);
-		createEReference(argumentReasoningEClass, 3);
+		argumentReasoningEClass = createEClass(ARGUMENT_REASONING);
+		createEReference(argumentReasoningEClass, ARGUMENT_REASONING__DESCRIBES);
+		createEReference(argumentReasoningEClass, ARGUMENT_REASONING__HAS_STRUCTURE);
 
-		assertionEClass = createEClass(15);
+		assertionEClass = createEClass(ASSERTION);
 
-		gsN_StrategyEClass = createEClass(16);
+		gsN_StrategyEClass = createEClass(GSN_STRATEGY);
 
-		gsN_ChoiceEClass = createEClass(17);
-		createEReference(gsN_ChoiceEClass, 4);
+		gsN_ChoiceEClass = createEClass(GSN_CHOICE);
+		createEReference(gsN_ChoiceEClass, GSN_CHOICE__CONSTRAINS);
 
-		claimEClass = createEClass(18);
-		createEAttribute(claimEClass, 2);
-		createEAttribute(claimEClass, 3);
+		claimEClass = createEClass(CLAIM);
+		createEAttribute(claimEClass, CLAIM__ASSUMED);
+		createEAttribute(claimEClass, CLAIM__TO_BE_SUPPORTED);
 
-		assertedRelationshipEClass = createEClass(19);
-		createEReference(assertedRelationshipEClass, 2);
-		createEReference(assertedRelationshipEClass, 3);
-		createEAttribute(assertedRelationshipEClass, 4);
-		createEAttribute(assertedRelationshipEClass, 5);
+		assertedRelationshipEClass = createEClass(ASSERTED_RELATIONSHIP);
+		createEReference(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__HAS_SOURCE);
+		createEReference(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__HAS_TARGET);
+		createEAttribute(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__MULTIPLICITY);
+		createEAttribute(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__OPTIONAL);
 
-		gsN_ClaimEClass = createEClass(20);
-		createEAttribute(gsN_ClaimEClass, 4);
-		createEAttribute(gsN_ClaimEClass, 5);
+		gsN_ClaimEClass = createEClass(GSN_CLAIM);
+		createEAttribute(gsN_ClaimEClass, GSN_CLAIM__TOBE_INSTANTIATED);
+		createEAttribute(gsN_ClaimEClass, GSN_CLAIM__UNDEVELOPED);
 
-		gsN_GoalEClass = createEClass(21);
+		gsN_GoalEClass = createEClass(GSN_GOAL);
 
-		gsN_JustificationEClass = createEClass(22);
+		gsN_JustificationEClass = createEClass(GSN_JUSTIFICATION);
 
-		gsN_AssumptionEClass = createEClass(23);
+		gsN_AssumptionEClass = createEClass(GSN_ASSUMPTION);
 
-		gsN_ContextAsAssertionEClass = createEClass(24);
+		gsN_ContextAsAssertionEClass = createEClass(GSN_CONTEXT_AS_ASSERTION);
 
-		assertedContextEClass = createEClass(25);
+		assertedContextEClass = createEClass(ASSERTED_CONTEXT);
 
-		assertedInferenceEClass = createEClass(26);
+		assertedInferenceEClass = createEClass(ASSERTED_INFERENCE);
 
-		assertedEvidenceEClass = createEClass(27);
+		assertedEvidenceEClass = createEClass(ASSERTED_EVIDENCE);
 
-		assertedChallengeEClass = createEClass(28);
+		assertedChallengeEClass = createEClass(ASSERTED_CHALLENGE);
 
-		assertedCounterEvidenceEClass = createEClass(29);
+		assertedCounterEvidenceEClass = createEClass(ASSERTED_COUNTER_EVIDENCE);
 
-		gsN_InContextOfEClass = createEClass(30);
+		gsN_InContextOfEClass = createEClass(GSN_IN_CONTEXT_OF);
 
-		gsN_SupportedByEClass = createEClass(31);
+		gsN_SupportedByEClass = createEClass(GSN_SUPPORTED_BY);
 
-		gsN_ChallengedByEClass = createEClass(32);
+		gsN_ChallengedByEClass = createEClass(GSN_CHALLENGED_BY);
 
-		roleEClass = createEClass(33);
-		createEAttribute(roleEClass, 1);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__ROLE);
 
-		literalEClass = createEClass(34);
-		createEAttribute(literalEClass, 1);
+		literalEClass = createEClass(LITERAL);
+		createEAttribute(literalEClass, LITERAL__LITERAL);
 
-		structured_ExpressionEClass = createEClass(35);
+		structured_ExpressionEClass = createEClass(STRUCTURED_EXPRESSION);
 
-		caseEClass = createEClass(36);
-		createEReference(caseEClass, 1);
+		caseEClass = createEClass(CASE);
+		createEReference(caseEClass, CASE__CONTAINS);
 	}
 
 	private boolean isInitialized = false;

@@ -113,8 +113,8 @@ public class ArgumentationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Argumentation.class)) {
-			case 1:
-			case 2:
+			case GsnMetamodelPackage.ARGUMENTATION__ARGUMENT_ELEMENTS:
+			case GsnMetamodelPackage.ARGUMENTATION__ARGUMENTATIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

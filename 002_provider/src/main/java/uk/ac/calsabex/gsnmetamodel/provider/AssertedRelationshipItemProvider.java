@@ -175,8 +175,8 @@ public class AssertedRelationshipItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(AssertedRelationship.class)) {
-			case 4:
-			case 5:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY:
+			case GsnMetamodelPackage.ASSERTED_RELATIONSHIP__OPTIONAL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -129,8 +129,8 @@ public class ClaimItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Claim.class)) {
-			case 2:
-			case 3:
+			case GsnMetamodelPackage.CLAIM__ASSUMED:
+			case GsnMetamodelPackage.CLAIM__TO_BE_SUPPORTED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -129,8 +129,8 @@ public class GSN_ClaimItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GSN_Claim.class)) {
-			case 4:
-			case 5:
+			case GsnMetamodelPackage.GSN_CLAIM__TOBE_INSTANTIATED:
+			case GsnMetamodelPackage.GSN_CLAIM__UNDEVELOPED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
