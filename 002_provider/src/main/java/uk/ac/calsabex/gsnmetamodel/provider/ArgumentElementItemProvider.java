@@ -118,7 +118,7 @@ public class ArgumentElementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ArgumentElement.class)) {
-			case 1:
+			case GsnMetamodelPackage.ARGUMENT_ELEMENT__CONTENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
@@ -156,12 +156,12 @@ public class ArgumentElementItemProvider
 			ArrayList<Object> children = new ArrayList<Object>();
 			
 				while(model.hasNext()){
-					EObject tmp = model.next();
-					EList<EClass> supertypes = tmp.eClass().getEAllSuperTypes();
+					EObject eObject = model.next();
+					EList<EClass> supertypes = eObject.eClass().getEAllSuperTypes();
 					for(int i=0; i<supertypes.size(); i++)
 						if("AssertedRelationship".equals(supertypes.get(i).getName()))
-							if(((AssertedRelationship)tmp).getHasSource()==(object) && ((AssertedRelationship)tmp).getHasTarget()!=null)
-								children.add(((AssertedRelationship)tmp).getHasTarget());
+							if(((AssertedRelationship)eObject).getHasSource()==(object) && ((AssertedRelationship)eObject).getHasTarget()!=null)
+								children.add(((AssertedRelationship)eObject).getHasTarget());
 
 				}			
 			children.addAll(((EObject)object).eContents()) ;
