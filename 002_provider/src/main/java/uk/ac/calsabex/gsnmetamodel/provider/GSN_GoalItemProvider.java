@@ -55,12 +55,12 @@ public class GSN_GoalItemProvider extends GSN_ClaimItemProvider implements IEdit
 	 * children, whether any of its descendants is an undeveloped claim.
 	 */
 	public boolean searchDescendantsForUndeveloped(EObject claim) {
-		ArrayList<?> childrenArses = (ArrayList<?>) getChildren(claim);
-		boolean bool;
-		if (childrenArses.size() == 0) {
-			EList<EClass> parentList = claim.eClass().getEAllSuperTypes();
-			for (int i = 0; i < parentList.size(); i++) {
-				if (parentList.get(i).getName() == "GSN_Claim") {
+		ArrayList<?> children = (ArrayList<?>) getChildren(claim);
+		boolean undeveloped;
+		if (children.size() == 0) {
+			EList<EClass> superTypes = claim.eClass().getEAllSuperTypes();
+			for (int i = 0; i < superTypes.size(); i++) {
+				if (superTypes.get(i).getName() == "GSN_Claim") {
 					if ((boolean) claim.eGet(claim.eClass().getEStructuralFeature("undeveloped"))) {
 						return true;
 					} else {
@@ -70,19 +70,19 @@ public class GSN_GoalItemProvider extends GSN_ClaimItemProvider implements IEdit
 			}
 			return false;
 		} else {
-			bool = false;
-			for (int i = 0; i < childrenArses.size(); i++) {
-				EObject temp = (EObject) childrenArses.get(i);
-				EList<EClass> parentList = temp.eClass().getEAllSuperTypes();
-				for (int j = 0; j < parentList.size(); j++) {
-					if (parentList.get(j).getName() == "GSN_Claim") {
-						if ((boolean) temp.eGet(temp.eClass().getEStructuralFeature("undeveloped")))
-							bool = true;
+			undeveloped = false;
+			for (int i = 0; i < children.size(); i++) {
+				EObject child = (EObject) children.get(i);
+				EList<EClass> superTypes = child.eClass().getEAllSuperTypes();
+				for (int j = 0; j < superTypes.size(); j++) {
+					if (superTypes.get(j).getName() == "GSN_Claim") {
+						if ((boolean) child.eGet(child.eClass().getEStructuralFeature("undeveloped")))
+							undeveloped = true;
 					}
 				}
-				bool = bool || searchDescendantsForUndeveloped(temp);
+				undeveloped = undeveloped || searchDescendantsForUndeveloped(child);
 			}
-			return bool;
+			return undeveloped;
 		}
 	}
 
@@ -94,8 +94,7 @@ public class GSN_GoalItemProvider extends GSN_ClaimItemProvider implements IEdit
 		if ((boolean) ((EObject) object).eGet(((EObject) object).eClass().getEStructuralFeature("undeveloped"))) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Warning"));
 		}
-		boolean isUndeveloped = searchDescendantsForUndeveloped((EObject) object);
-		if (isUndeveloped) {
+		if (searchDescendantsForUndeveloped((EObject) object)) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Exclamationmark"));
 		} else {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/GSN_Goal"));

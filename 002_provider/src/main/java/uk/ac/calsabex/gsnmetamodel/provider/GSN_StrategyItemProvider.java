@@ -56,12 +56,12 @@ public class GSN_StrategyItemProvider extends ArgumentReasoningItemProvider impl
 	 * children, whether any of its descendants is an undeveloped claim.
 	 */
 	public boolean searchDescendantsForUndeveloped(EObject strategy) {
-		ArrayList<?> childrenArses = (ArrayList<?>) getChildren(strategy);
-		boolean bool;
-		if (childrenArses.size() == 0) {
-			EList<EClass> parentList = strategy.eClass().getEAllSuperTypes();
-			for (int i = 0; i < parentList.size(); i++) {
-				if (parentList.get(i).getName() == "GSN_Claim") {
+		ArrayList<?> children = (ArrayList<?>) getChildren(strategy);
+		boolean undeveloped;
+		if (children.size() == 0) {
+			EList<EClass> superTypes = strategy.eClass().getEAllSuperTypes();
+			for (int i = 0; i < superTypes.size(); i++) {
+				if (superTypes.get(i).getName() == "GSN_Claim") {
 					if ((boolean) strategy.eGet(strategy.eClass().getEStructuralFeature("undeveloped"))) {
 						return true;
 					} else {
@@ -71,19 +71,19 @@ public class GSN_StrategyItemProvider extends ArgumentReasoningItemProvider impl
 			}
 			return false;
 		} else {
-			bool = false;
-			for (int i = 0; i < childrenArses.size(); i++) {
-				EObject temp = (EObject) childrenArses.get(i);
-				EList<EClass> parentList = temp.eClass().getEAllSuperTypes();
-				for (int j = 0; j < parentList.size(); j++) {
-					if (parentList.get(j).getName() == "GSN_Claim") {
-						if ((boolean) temp.eGet(temp.eClass().getEStructuralFeature("undeveloped")))
-							bool = true;
+			undeveloped = false;
+			for (int i = 0; i < children.size(); i++) {
+				EObject child = (EObject) children.get(i);
+				EList<EClass> superTypes = child.eClass().getEAllSuperTypes();
+				for (int j = 0; j < superTypes.size(); j++) {
+					if (superTypes.get(j).getName() == "GSN_Claim") {
+						if ((boolean) child.eGet(child.eClass().getEStructuralFeature("undeveloped")))
+							undeveloped = true;
 					}
 				}
-				bool = bool || searchDescendantsForUndeveloped(temp);
+				undeveloped = undeveloped || searchDescendantsForUndeveloped(child);
 			}
-			return bool;
+			return undeveloped;
 		}
 	}
 
@@ -93,8 +93,7 @@ public class GSN_StrategyItemProvider extends ArgumentReasoningItemProvider impl
 	 */
 	public Object getImage(Object object) {
 
-		boolean isUndeveloped = searchDescendantsForUndeveloped((EObject) object);
-		if (isUndeveloped) {
+		if (searchDescendantsForUndeveloped((EObject) object)) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Exclamationmark"));
 		} else {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/GSN_Strategy"));
