@@ -97,83 +97,83 @@ public class GsnMetamodelFactoryImpl extends EFactoryImpl implements GsnMetamode
 	}
 
 	public GSN_Module createGSN_Module() {
-		GSN_ModuleImpl gSN_Module = new GSN_ModuleImpl();
-		return gSN_Module;
+		GSN_ModuleImpl gsN_Module = new GSN_ModuleImpl();
+		return gsN_Module;
 	}
 
 	public GSN_ModuleReference createGSN_ModuleReference() {
-		GSN_ModuleReferenceImpl gSN_ModuleReference = new GSN_ModuleReferenceImpl();
-		return gSN_ModuleReference;
+		GSN_ModuleReferenceImpl gsN_ModuleReference = new GSN_ModuleReferenceImpl();
+		return gsN_ModuleReference;
 	}
 
 	public GSN_Solution createGSN_Solution() {
-		GSN_SolutionImpl gSN_Solution = new GSN_SolutionImpl();
-		return gSN_Solution;
+		GSN_SolutionImpl gsN_Solution = new GSN_SolutionImpl();
+		return gsN_Solution;
 	}
 
 	public GSN_ContextAsReference createGSN_ContextAsReference() {
-		GSN_ContextAsReferenceImpl gSN_ContextAsReference = new GSN_ContextAsReferenceImpl();
-		return gSN_ContextAsReference;
+		GSN_ContextAsReferenceImpl gsN_ContextAsReference = new GSN_ContextAsReferenceImpl();
+		return gsN_ContextAsReference;
 	}
 
 	public GSN_AwaySolution createGSN_AwaySolution() {
-		GSN_AwaySolutionImpl gSN_AwaySolution = new GSN_AwaySolutionImpl();
-		return gSN_AwaySolution;
+		GSN_AwaySolutionImpl gsN_AwaySolution = new GSN_AwaySolutionImpl();
+		return gsN_AwaySolution;
 	}
 
 	public GSN_AwayGoal createGSN_AwayGoal() {
-		GSN_AwayGoalImpl gSN_AwayGoal = new GSN_AwayGoalImpl();
-		return gSN_AwayGoal;
+		GSN_AwayGoalImpl gsN_AwayGoal = new GSN_AwayGoalImpl();
+		return gsN_AwayGoal;
 	}
 
 	public GSN_AwayContext createGSN_AwayContext() {
-		GSN_AwayContextImpl gSN_AwayContext = new GSN_AwayContextImpl();
-		return gSN_AwayContext;
+		GSN_AwayContextImpl gsN_AwayContext = new GSN_AwayContextImpl();
+		return gsN_AwayContext;
 	}
 
 	public GSN_Strategy createGSN_Strategy() {
-		GSN_StrategyImpl gSN_Strategy = new GSN_StrategyImpl();
-		return gSN_Strategy;
+		GSN_StrategyImpl gsN_Strategy = new GSN_StrategyImpl();
+		return gsN_Strategy;
 	}
 
 	public GSN_Choice createGSN_Choice() {
-		GSN_ChoiceImpl gSN_Choice = new GSN_ChoiceImpl();
-		return gSN_Choice;
+		GSN_ChoiceImpl gsN_Choice = new GSN_ChoiceImpl();
+		return gsN_Choice;
 	}
 
 	public GSN_Goal createGSN_Goal() {
-		GSN_GoalImpl gSN_Goal = new GSN_GoalImpl();
-		return gSN_Goal;
+		GSN_GoalImpl gsN_Goal = new GSN_GoalImpl();
+		return gsN_Goal;
 	}
 
 	public GSN_Justification createGSN_Justification() {
-		GSN_JustificationImpl gSN_Justification = new GSN_JustificationImpl();
-		return gSN_Justification;
+		GSN_JustificationImpl gsN_Justification = new GSN_JustificationImpl();
+		return gsN_Justification;
 	}
 
 	public GSN_Assumption createGSN_Assumption() {
-		GSN_AssumptionImpl gSN_Assumption = new GSN_AssumptionImpl();
-		return gSN_Assumption;
+		GSN_AssumptionImpl gsN_Assumption = new GSN_AssumptionImpl();
+		return gsN_Assumption;
 	}
 
 	public GSN_ContextAsAssertion createGSN_ContextAsAssertion() {
-		GSN_ContextAsAssertionImpl gSN_ContextAsAssertion = new GSN_ContextAsAssertionImpl();
-		return gSN_ContextAsAssertion;
+		GSN_ContextAsAssertionImpl gsN_ContextAsAssertion = new GSN_ContextAsAssertionImpl();
+		return gsN_ContextAsAssertion;
 	}
 
 	public GSN_InContextOf createGSN_InContextOf() {
-		GSN_InContextOfImpl gSN_InContextOf = new GSN_InContextOfImpl();
-		return gSN_InContextOf;
+		GSN_InContextOfImpl gsN_InContextOf = new GSN_InContextOfImpl();
+		return gsN_InContextOf;
 	}
 
 	public GSN_SupportedBy createGSN_SupportedBy() {
-		GSN_SupportedByImpl gSN_SupportedBy = new GSN_SupportedByImpl();
-		return gSN_SupportedBy;
+		GSN_SupportedByImpl gsN_SupportedBy = new GSN_SupportedByImpl();
+		return gsN_SupportedBy;
 	}
 
 	public GSN_ChallengedBy createGSN_ChallengedBy() {
-		GSN_ChallengedByImpl gSN_ChallengedBy = new GSN_ChallengedByImpl();
-		return gSN_ChallengedBy;
+		GSN_ChallengedByImpl gsN_ChallengedBy = new GSN_ChallengedByImpl();
+		return gsN_ChallengedBy;
 	}
 
 	public Role createRole() {
