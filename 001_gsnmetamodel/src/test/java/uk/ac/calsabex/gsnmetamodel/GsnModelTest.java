@@ -11,7 +11,7 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
-/** M1: building a GSN argument in code. */
+/** Building a GSN argument in code. */
 class GsnModelTest {
 
 	static final GsnMetamodelFactory F = GsnMetamodelFactory.eINSTANCE;

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** M3: saving to and loading from .gsnml files. */
+/** Saving to and loading from .gsnml files. */
 class PersistenceTest {
 
 	static final GsnMetamodelFactory F = GsnMetamodelFactory.eINSTANCE;

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** M2: reflective access as serializers and editors use it. */
+/** Reflective access as serializers and editors use it. */
 class ReflectiveAccessTest {
 
 	static final GsnMetamodelPackage P = GsnMetamodelPackage.eINSTANCE;

@@ -18,7 +18,7 @@ import uk.ac.calsabex.gsnmetamodel.GSN_Goal;
 import uk.ac.calsabex.gsnmetamodel.GsnMetamodelPackage;
 import uk.ac.calsabex.gsnmetamodel.ModelElement;
 
-/** E2: labels and icons. */
+/** Labels and icons. */
 class LabelAndIconTest {
 
 	final Fixture fx = new Fixture();

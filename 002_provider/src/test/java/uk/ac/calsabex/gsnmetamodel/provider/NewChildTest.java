@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import uk.ac.calsabex.gsnmetamodel.GSN_Module;
 import uk.ac.calsabex.gsnmetamodel.Role;
 
-/** E4: the new-child menu. */
+/** The new-child menu. */
 class NewChildTest {
 
 	final Fixture fx = new Fixture();

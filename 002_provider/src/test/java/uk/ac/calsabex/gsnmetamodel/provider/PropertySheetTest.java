@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import uk.ac.calsabex.gsnmetamodel.GSN_AwayGoal;
 import uk.ac.calsabex.gsnmetamodel.GSN_SupportedBy;
 
-/** E3: the property sheet. */
+/** The property sheet. */
 class PropertySheetTest {
 
 	final Fixture fx = new Fixture();

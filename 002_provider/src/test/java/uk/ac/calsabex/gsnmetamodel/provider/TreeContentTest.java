@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import uk.ac.calsabex.gsnmetamodel.GSN_Module;
 import uk.ac.calsabex.gsnmetamodel.Role;
 
-/** E1: what the editor's tree shows. */
+/** What the editor's tree shows. */
 class TreeContentTest {
 
 	final Fixture fx = new Fixture();

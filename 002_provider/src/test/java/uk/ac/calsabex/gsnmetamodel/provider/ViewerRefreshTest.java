@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import uk.ac.calsabex.gsnmetamodel.Role;
 
-/** E5: model changes reach the viewers. */
+/** Model changes reach the viewers. */
 class ViewerRefreshTest {
 
 	final Fixture fx = new Fixture();
